@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's DimensionType, holding only its name.
+package net.minecraft.world;
+
+public class DimensionType {
+
+    private final String name;
+
+    public DimensionType(String name) {
+        this.name = name;
+    }
+
+    public String func_186065_b() {
+        return name;
+    }
+
+}

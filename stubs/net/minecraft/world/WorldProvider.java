@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's WorldProvider, holding only its dimension type.
+package net.minecraft.world;
+
+public class WorldProvider {
+
+    private final DimensionType dimensionType;
+
+    public WorldProvider(DimensionType dimensionType) {
+        this.dimensionType = dimensionType;
+    }
+
+    public DimensionType func_186058_p() {
+        return dimensionType;
+    }
+
+}
